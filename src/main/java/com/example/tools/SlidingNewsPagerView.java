@@ -47,7 +47,7 @@ public class SlidingNewsPagerView extends FrameLayout {
 		mObject = object;
 	    try {
 	    	holder.info_con_textView1.setText(mObject.getTitle());
-	        holder.info_con_textView3.loadDataWithBaseURL("", mObject.getContent().toString(), "text/html", "utf-8", null);
+	        holder.info_con_textView3.loadDataWithBaseURL("", mObject.getContent(), "text/html", "utf-8", null);
 	        // "".equals(null) is false, so the null test after it is what sends a null contentHtml
 	        // to the text branch.
 	        if (!"".equals(mObject.getContentHtml())&&mObject.getContentHtml()!=null) {

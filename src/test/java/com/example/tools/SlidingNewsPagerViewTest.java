@@ -38,6 +38,10 @@ public class SlidingNewsPagerViewTest {
 		assertEquals(View.VISIBLE, web.getVisibility());
 		assertEquals("<p>Line 12 <b>moves</b></p>", shadowOf(web).getLastLoadDataWithBaseURL().data);
 		assertEquals(View.GONE, text.getVisibility());
+		view.setData(page("Line 7 detour", null, "<p>Line 7 detours</p>"));
+		assertEquals(View.VISIBLE, web.getVisibility());
+		assertEquals("<p>Line 7 detours</p>", shadowOf(web).getLastLoadDataWithBaseURL().data);
+		assertEquals(View.GONE, text.getVisibility());
 	}
 
 	@Test
