@@ -62,11 +62,9 @@ public class StationListAdapter extends BaseAdapter {
 		}
 		// The list is read without a null check. getStationName() and getStationMemo() must not
 		// return null, since toString() is called on them.
-		cache.StationID.setText(new StringBuilder(String.valueOf(SimilarStationInfoList.get(
-				position).getStationID())).toString());
-		cache.StationName.setText(new StringBuilder(String.valueOf(SimilarStationInfoList.get(
-				position).getStationName().toString())).append("(").append(SimilarStationInfoList.get(
-								position).getStationMemo().toString()).append(")").toString());
+		cache.StationID.setText(String.valueOf(SimilarStationInfoList.get(position).getStationID()));
+		cache.StationName.setText(SimilarStationInfoList.get(position).getStationName().toString() + "("
+				+ SimilarStationInfoList.get(position).getStationMemo().toString() + ")");
 		cache.StationMemo.setText(("(" + SimilarStationInfoList.get (position).getStationMemo().toString() + ")"));
 		// The memo is already part of the name text, so its own view stays hidden even though it
 		// is filled.
