@@ -52,7 +52,7 @@ public class SlidingNewsPagerView extends FrameLayout {
 	        // to the text branch.
 	        if (!"".equals(mObject.getContentHtml())&&mObject.getContentHtml()!=null) {
 
-				holder.info_con_textView3.loadDataWithBaseURL("", mObject.getContentHtml().toString(), "text/html", "utf-8", null);
+				holder.info_con_textView3.loadDataWithBaseURL("", mObject.getContentHtml(), "text/html", "utf-8", null);
 				holder.info_tv.setVisibility(View.GONE);
 				holder.info_con_textView3.setVisibility(View.VISIBLE);
 				holder.info_con_textView3.setBackgroundColor(getResources().getColor(R.color.bg));
